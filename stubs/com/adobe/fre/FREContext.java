@@ -1,4 +1,4 @@
-// Stand-in for the Adobe AIR runtime's FREContext.
+// Stand-in for the AIR runtime's FREContext.
 package com.adobe.fre;
 
 import android.app.Activity;

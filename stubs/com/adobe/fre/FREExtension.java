@@ -1,4 +1,4 @@
-// Stand-in for the Adobe AIR runtime's FREExtension.
+// Stand-in for the AIR runtime's FREExtension.
 package com.adobe.fre;
 
 public interface FREExtension {

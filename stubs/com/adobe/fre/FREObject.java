@@ -1,4 +1,4 @@
-// Stand-in for the Adobe AIR runtime's FREObject.
+// Stand-in for the AIR runtime's FREObject.
 package com.adobe.fre;
 
 public class FREObject {

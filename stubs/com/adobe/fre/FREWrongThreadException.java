@@ -1,4 +1,4 @@
-// Stand-in for the Adobe AIR runtime's FREWrongThreadException.
+// Stand-in for the AIR runtime's FREWrongThreadException.
 package com.adobe.fre;
 
 public class FREWrongThreadException extends Exception {

@@ -14,7 +14,7 @@ public class AndroidTvIsRemote implements FREFunction {
 		FREObject returnObj = null;
 		try {
 			final InputDevice dev = InputDevice.getDevice(0);
-			final int sources = dev.getSources();
+			final int sources = dev == null ? 0 : dev.getSources();
 			// Gamepad or joystick is checked first, so device 0 reporting DPAD as well yields
 			// false.
 			if (((sources & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD)
@@ -26,7 +26,7 @@ public class AndroidTvIsRemote implements FREFunction {
 		} catch (FREWrongThreadException e1) {
 			e1.printStackTrace();
 		}
-		// Null when device 0 reports none of these sources, or on a wrong-thread error.
+		// Null when device 0 is absent or reports none of these sources, or on a wrong-thread error.
 		return returnObj;
 	}
 }

@@ -1,4 +1,4 @@
-// The example host: does the AIR runtime's part for one extension, with Robolectric as the device.
+// Example host: plays the AIR runtime for one extension on a Robolectric device.
 package com.adobe.fre;
 
 import static org.robolectric.Shadows.shadowOf;

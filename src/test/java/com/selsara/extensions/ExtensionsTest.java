@@ -32,4 +32,9 @@ public class ExtensionsTest {
 	public void logoContextOffersNoFunction() throws Exception {
 		assertEquals("{}", AirHost.run("com.telvivex.androidtvlogo.AndroidTVLogoANE", "NORMAL", "DPAD"));
 	}
+
+	@Test
+	public void noInputDevice0() {
+		assertEquals(null, new AndroidTvIsRemote().call(null, null));
+	}
 }
